@@ -34,7 +34,7 @@ public class list extends Template
       public Builder()
       {
          // Passes the enclosing list instance, so this builder works on this template.
-         super(list.this);
+         list.this.super();
       }
    }
   
