@@ -39,7 +39,7 @@ public class list extends Template
    }
   
    /**
-    * Registers the template by path, together with the long value, this class and the Groovy stub
+    * Registers the template by path, together with its MD5 hash, this class and the Groovy stub
     * class for the gtmpl dialect.
     */
    public static final TemplateDescriptor DESCRIPTOR = new TemplateDescriptor(
